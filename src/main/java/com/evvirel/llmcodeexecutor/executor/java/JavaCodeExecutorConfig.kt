@@ -1,8 +1,10 @@
 package com.evvirel.llmcodeexecutor.executor.java
 
+import com.evvirel.llmcodeexecutor.executor.model.ExecuteCodeConfiguration
+
 /**
  * Every field defaults, so a no-argument instance is valid.
  */
 data class JavaCodeExecutorConfig(
-    val containerImage: String? = null,
-)
+    override val containerImage: String? = null,
+) : ExecuteCodeConfiguration
